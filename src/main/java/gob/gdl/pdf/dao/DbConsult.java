@@ -242,9 +242,9 @@ public class DbConsult
 				
 				try
 				{
-					// Only the result set is closed here. The statement and connection opened by
-					// consultarControlVersion are not touched before the next conectar() call.
-					if (res != null) {res.close();}
+					// The result set, statement and connection opened by consultarControlVersion
+					// are closed before the next conectar() call.
+					if (res != null) {res.close(); consulta.close(); conexion.close();}
 				}
 				catch (Exception e) { e.printStackTrace(); }				
 				if(existeCampo == -1)
@@ -267,11 +267,10 @@ public class DbConsult
 						// defaults.
 						consulta.execute("INSERT INTO tb_configuracion(vchParametro, vchDescripcionParametro, intDescripcionParametro, intControl) values('leyendaLineamientoGenerales', '* \"LTAIPEJM: Ley de Transparencia y Acceso a la Información Pública del Estado de Jalisco y sus Municipios.\nLPDPPSOEJM: Ley de Protección de Datos Personales en Posesión de Sujetos Obligados en el Estado de Jalisco y sus Municipios.\nLGPPICR: Lineamientos Genenerales para la Protección  de la Información Confidencial y Reservada que deberán observar los sujetos obligados previstos en la Ley de Transparencia y Acceso a la Información Pública  del Estado de Jalisco y sus Municipios.\"',0,4)");												 
 						consulta.execute("INSERT INTO tb_configuracion(vchParametro, vchDescripcionParametro, intDescripcionParametro, intControl) values('leyendaRealizadaDocumento', 'Realizada con el programa TEST DATA, Generador de Versiones Públicas, desarrollado por el Gobierno Municipal de Guadalajara y con la colaboración del Instituto de Transparencia, Información Pública y Protección de Datos Personales del Estado de Jalisco.',0,5)");
-						// Rewrites the text of every row with intControl 1. In the defaults
-						// written by tb_configuracion(), both leyendaClasificacion and
-						// leyendaClasificacionConfidencial carry intControl 1, so after this
-						// statement both hold this same text.
-						consulta.execute("UPDATE tb_configuracion SET vchDescripcionParametro = 'ELIMINADO <vchDescripcion>, <referencia> por ser considerado como información reservada de conformidad con el Artículo 17 de la LTAIPEJ y con <vchFundamentoLegal>' WHERE intControl = 1");
+						// Rewrites the text of the leyendaClasificacion row. In the defaults
+						// written by tb_configuracion(), leyendaClasificacionConfidencial also
+						// carries intControl 1, so the parameter name keeps its text apart.
+						consulta.execute("UPDATE tb_configuracion SET vchDescripcionParametro = 'ELIMINADO <vchDescripcion>, <referencia> por ser considerado como información reservada de conformidad con el Artículo 17 de la LTAIPEJ y con <vchFundamentoLegal>' WHERE intControl = 1 AND vchParametro = 'leyendaClasificacion'");
 					}
 					catch(SQLException e)
 					{
@@ -637,9 +636,9 @@ public class DbConsult
 			// legend spans three lines wrapped in double quotes after the asterisk.
 			consulta.execute("INSERT INTO tb_configuracion(vchParametro, vchDescripcionParametro, intDescripcionParametro, intControl) values('leyendaLineamientoGenerales', '* \"LTAIPEJM: Ley de Transparencia y Acceso a la Información Pública del Estado de Jalisco y sus Municipios.\nLPDPPSOEJM: Ley de Protección de Datos Personales en Posesión de Sujetos Obligados en el Estado de Jalisco y sus Municipios.\nLGPPICR: Lineamientos Genenerales para la Protección  de la Información Confidencial y Reservada que deberán observar los sujetos obligados previstos en la Ley de Transparencia y Acceso a la Información Pública  del Estado de Jalisco y sus Municipios.\"',0,4)");
 			consulta.execute("INSERT INTO tb_configuracion(vchParametro, vchDescripcionParametro, intDescripcionParametro, intControl) values('leyendaRealizadaDocumento', 'Realizada con el programa TEST DATA, Generador de Versiones Públicas, desarrollado por el Gobierno Municipal de Guadalajara y con la colaboración del Instituto de Transparencia, Información Pública y Protección de Datos Personales del Estado de Jalisco.',0,5)");
-			// The confidential-information legend also uses intControl 1, so any statement that
-			// selects on intControl 1, like the one in validaSiExisteBD, affects both
-			// classification legends.
+			// The confidential-information legend also uses intControl 1, so a statement meant for
+			// one classification legend, like the one in validaSiExisteBD, also selects on
+			// vchParametro.
 			consulta.execute("INSERT INTO tb_configuracion(vchParametro, vchDescripcionParametro, intDescripcionParametro, intControl) values('leyendaClasificacionConfidencial', 'ELIMINADO <vchDescripcion>, <referencia> por ser considerado como información confidencial de conformidad con el Artículo 3.2 fracción II inciso a) de la LTAIPEJM y con <vchFundamentoLegal>',0,1)");			
 			
 		}
@@ -691,6 +690,8 @@ public class DbConsult
 					if(a>0) {arrFundamento+=";";}
 					arrFundamento+=res.getInt("id_FundamentoLegal");	                                
 		        }  	
+				consulta.close();
+				conexion.close();
 			}	        
 	        // An empty string means there are no legal grounds, and the renumbering is skipped.
 	        // The string holds only digits and semicolons, so trim() changes nothing.
@@ -705,6 +706,8 @@ public class DbConsult
 					{
 						intDatoPersonal=res.getInt("intDatoPersonal");
 					}
+					consulta.close();
+					conexion.close();
 				}
 				// The ids were gathered into a string before any update runs, so the loop does not
 				// read a result set while each update() call reopens and closes consulta and
@@ -743,7 +746,7 @@ public class DbConsult
 	 * actualizaDatosPersonales does. Each element needs vchCatalogo, intDatosPersonales,
 	 * vchDatoPersonal, vchDescripcion and vchFundamento. When a key is missing, org.json throws
 	 * JSONException, which this method does not catch, so it propagates after the finally block
-	 * closes the connection.
+	 * closes the connection, which rolls back the deletes and inserts not yet committed.
 	 */
 	public void tb_datospersonales(JSONArray  arrDatosPersonales)
 	{
@@ -754,6 +757,8 @@ public class DbConsult
 		ResultSet res=null;
 		try
 		{
+			// The deletes and inserts run in one transaction, committed after the last element.
+			conexion.setAutoCommit(false);
 			// Deleting the rows and the table's sqlite_sequence entry resets AUTOINCREMENT, so
 			// imported rows get id_DatosPersonales 1, 2, 3 and so on in array order. The later
 			// "last row" query depends on that order.
@@ -825,6 +830,9 @@ public class DbConsult
 				// while the loop runs.
 				sentencia.close();
             }
+			conexion.commit();
+			consulta.close();
+			conexion.close();
 
 	        // Same renumbering as in actualizaDatosPersonales. Here the starting number is the
 	        // intDatoPersonal of the last imported element: if that element carried 120, grounds
@@ -839,6 +847,8 @@ public class DbConsult
 					if(a>0) {arrFundamento+=";";}
 					arrFundamento+=res.getInt("id_FundamentoLegal");	                                
 		        }  	
+				consulta.close();
+				conexion.close();
 			}	        
 	        if(arrFundamento.trim().length()>0)
 	        {
@@ -848,6 +858,8 @@ public class DbConsult
 					{
 						intDatoPersonal=res.getInt("intDatoPersonal");
 					}
+					consulta.close();
+					conexion.close();
 				}
 				// The ids are split back out of the string so the updates run one statement per
 				// legal ground.
@@ -861,7 +873,8 @@ public class DbConsult
 		catch(SQLException e)
 		{
 			// Only SQLException is caught here. A JSONException from a bad element skips this
-			// block and leaves the method after finally.
+			// block and leaves the method after finally. Either way, closing the connection before
+			// the commit rolls back the deletes and inserts.
 			System.out.println("Mensaje:"+e.getMessage());
 			System.out.println("Estado:"+e.getSQLState());
 			System.out.println("Codigo del error:"+e.getErrorCode());

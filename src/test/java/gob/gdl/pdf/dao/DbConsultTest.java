@@ -131,9 +131,10 @@ public class DbConsultTest
 		assertTrue(Dialogos.mensajes.isEmpty());
 		assertEquals(Arrays.asList("1|"+Tools.strTituloSistema+"|AYTOGDL|0|1"), filas("SELECT * FROM tb_controlversion"));
 		assertEquals(Arrays.asList("1|2", "2|7", "3|1", "4|2", "5|2"), filas("SELECT intControl, COUNT(*) FROM tb_configuracion GROUP BY intControl"));
-		List<String> leyendas=filas("SELECT DISTINCT vchDescripcionParametro FROM tb_configuracion WHERE intControl = 1");
-		assertEquals(1, leyendas.size());
+		List<String> leyendas=filas("SELECT vchDescripcionParametro FROM tb_configuracion WHERE intControl = 1 ORDER BY id_Configuracion");
+		assertEquals(2, leyendas.size());
 		assertTrue(leyendas.get(0).contains("información reservada de conformidad con el Artículo 17 de la LTAIPEJ y"));
+		assertTrue(leyendas.get(1).contains("información confidencial de conformidad"));
 	}
 
 	@Test
@@ -218,7 +219,8 @@ public class DbConsultTest
 
 		JSONObject incompleto=dato("Salud", 1);
 		incompleto.remove("vchFundamento");
-		assertThrows(JSONException.class, () -> db.tb_datospersonales(new JSONArray().put(incompleto)));
+		assertThrows(JSONException.class, () -> db.tb_datospersonales(new JSONArray().put(dato("Salud", 1)).put(incompleto)));
+		assertEquals(Arrays.asList("5", "7", "40"), filas("SELECT intDatoPersonal FROM tb_datospersonales ORDER BY id_DatosPersonales"));
 	}
 
 	@Test
