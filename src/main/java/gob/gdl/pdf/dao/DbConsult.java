@@ -713,8 +713,7 @@ public class DbConsult
 				// read a result set while each update() call reopens and closes consulta and
 				// conexion.
 				String[] lstIdFundamento = arrFundamento.split(";");
-				int y = lstIdFundamento.length;
-				for (int x = 0 ; x < y ;x++){						
+				for (int x = 0 ; x < lstIdFundamento.length ;x++){						
 					// Pre-increment numbering. With a last value of 95 and the list "3;7;12",
 					// ground 3 gets 96, ground 7 gets 97 and ground 12 gets 98, following
 					// ascending id_FundamentoLegal.
@@ -767,10 +766,9 @@ public class DbConsult
 			
 			// With an empty array both deletes still run, leaving the table empty, and the
 			// renumbering below then starts at 1.
-			int y = arrDatosPersonales.length();
 			JSONObject data ;
 			PreparedStatement sentencia;
-			for (int x = 0 ; x < y ;x++)
+			for (int x = 0 ; x < arrDatosPersonales.length() ;x++)
             {
 				data = arrDatosPersonales.getJSONObject(x);
 				// The catalog lookup is skipped when this element's vchCatalogo equals the
@@ -864,8 +862,7 @@ public class DbConsult
 				// The ids are split back out of the string so the updates run one statement per
 				// legal ground.
 				String[] lstIdFundamento = arrFundamento.split(";");
-				int y1 = lstIdFundamento.length;
-				for (int x = 0 ; x < y1 ;x++){						
+				for (int x = 0 ; x < lstIdFundamento.length ;x++){						
 					update("UPDATE tb_fundamentolegal SET intDatoPersonal = "+ ++intDatoPersonal +" WHERE id_FundamentoLegal = "+lstIdFundamento[x]);
 	            }
 	        }			
@@ -907,8 +904,7 @@ public class DbConsult
 		{
 			
 			// An empty array runs no statements and only opens and closes the connection.
-			int y = arrDatosConfiguracion.length();
-			for (int x = 0 ; x < y ;x++)
+			for (int x = 0 ; x < arrDatosConfiguracion.length() ;x++)
             {
 				data = arrDatosConfiguracion.getJSONObject(x);
 				// LIKE makes the match case-insensitive for ASCII, so "GETTEMA" updates the
